@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.EntityType;
+
+import java.util.function.Supplier;
+
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	private final Supplier<? extends EntityType<?>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> getType() { return type.get(); }
+}

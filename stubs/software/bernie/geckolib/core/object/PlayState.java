@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE
+}
