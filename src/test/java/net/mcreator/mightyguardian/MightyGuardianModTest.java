@@ -7,7 +7,6 @@ import net.mcreator.mightyguardian.client.model.*;
 import net.mcreator.mightyguardian.entity.*;
 import net.mcreator.mightyguardian.entity.model.*;
 import net.mcreator.mightyguardian.init.MightyGuardianModSounds;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +27,7 @@ import java.util.*;
 
 import static net.mcreator.mightyguardian.init.MightyGuardianModEntities.*;
 import static net.mcreator.mightyguardian.init.MightyGuardianModItems.*;
+import static net.mcreator.mightyguardian.item.ChienthanlachongItem.bake;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -110,10 +110,6 @@ class MightyGuardianModTest {
 		assertEquals(List.of("0", "0", "0", "0", "5@19,12", "5@19,0"), worn(CHIENTHANLACHONG_LEGGINGS.get()));
 		assertEquals(List.of("0", "0", "0", "0", "20@0,0", "20@0,11"), worn(CHIENTHANLACHONG_BOOTS.get()));
 		assertEquals(List.of(4, 9, 7, 4), List.of(CHIENTHANLACHONG_HELMET, CHIENTHANLACHONG_CHESTPLATE, CHIENTHANLACHONG_LEGGINGS, CHIENTHANLACHONG_BOOTS).stream().map(piece -> ((ArmorItem) piece.get()).getDefense()).toList());
-	}
-
-	static ModelPart bake(ModelLayerLocation layer) {
-		return Minecraft.getInstance().getEntityModels().bakeLayer(layer);
 	}
 
 	static int drawn(EntityModel model) {

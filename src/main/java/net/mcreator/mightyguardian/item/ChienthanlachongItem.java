@@ -68,7 +68,7 @@ public abstract class ChienthanlachongItem extends ArmorItem {
 		this.armourParts = armourParts;
 	}
 
-	protected static ModelPart bake(ModelLayerLocation layer) {
+	public static ModelPart bake(ModelLayerLocation layer) {
 		return Minecraft.getInstance().getEntityModels().bakeLayer(layer);
 	}
 
