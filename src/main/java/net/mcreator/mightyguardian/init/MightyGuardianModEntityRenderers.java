@@ -2,7 +2,6 @@ package net.mcreator.mightyguardian.init;
 
 import net.mcreator.mightyguardian.client.renderer.CtlhRenderer;
 import net.mcreator.mightyguardian.client.renderer.NgaquyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class MightyGuardianModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MightyGuardianModEntities.NGAQUY.get(), NgaquyRenderer::new);
-		event.registerEntityRenderer((EntityType) MightyGuardianModEntities.CTLH.get(), CtlhRenderer::new);
+		event.registerEntityRenderer(MightyGuardianModEntities.NGAQUY.get(), NgaquyRenderer::new);
+		event.registerEntityRenderer(MightyGuardianModEntities.CTLH.get(), CtlhRenderer::new);
 	}
 }
