@@ -43,8 +43,8 @@ public class Modelctlh<T extends Entity> extends EntityModel<T> {
 	// Swings the arms in opposite directions while walking
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Right_Arm.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.Left_Arm.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Right_Arm.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Left_Arm.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

@@ -152,10 +152,9 @@ public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both legs get the same value with opposite sign, so one swings forward while the other
-		// swings back. With limbSwingAmount 0 both are 0 and the boots hang at rest. The 1f
-		// factors change nothing as written.
-		this.Right_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.Left_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		// swings back. With limbSwingAmount 0 both are 0 and the boots hang at rest.
+		this.Right_Leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Left_Leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

@@ -66,8 +66,8 @@ public class Modelctlh_legging<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The signs match the boot model, right positive and left negative, so both models swing
 		// the same way for the same input.
-		this.Left_Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.Right_Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Left_Leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Right_Leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
