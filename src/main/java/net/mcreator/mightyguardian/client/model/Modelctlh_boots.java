@@ -17,12 +17,12 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Boot pair model: an empty root named "Boosts" holds one part per leg, and each leg carries its
+ * Boot pair model: an empty root named "Boots" holds one part per leg, and each leg carries its
  * own small rotated strips. Only the two leg parts are posed each frame.
  */
 public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mighty_guardian", "modelctlh_boots"), "main");
-	public final ModelPart Boosts;
+	public final ModelPart Boots;
 	public final ModelPart Right_Leg;
 	public final ModelPart Left_Leg;
 
@@ -31,9 +31,9 @@ public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 	 * Renaming a part in one place but not the other breaks construction.
 	 */
 	public Modelctlh_boots(ModelPart root) {
-		this.Boosts = root.m_171324_("Boosts");
-		this.Right_Leg = this.Boosts.m_171324_("Right_Leg");
-		this.Left_Leg = this.Boosts.m_171324_("Left_Leg");
+		this.Boots = root.m_171324_("Boots");
+		this.Right_Leg = this.Boots.m_171324_("Right_Leg");
+		this.Left_Leg = this.Boots.m_171324_("Left_Leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -42,11 +42,11 @@ public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 
 		// The root holds no cubes. It only moves everything 12 units down (y grows downward in
 		// model space), so both leg pivots hang 12 below the model origin.
-		PartDefinition Boosts = partdefinition.m_171599_("Boosts", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
+		PartDefinition Boots = partdefinition.m_171599_("Boots", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
 		// The main block spans x -2.1 to 2.2 and y 7.05 to 11.9. The front strip runs 0.001 wider
 		// on each side, from -2.101 to 2.201, so its side faces never coincide with the block's.
-		PartDefinition Right_Leg = Boosts.m_171599_("Right_Leg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.1F, 7.05F, -2.5F, 4.3F, 4.85F, 5.0F, new CubeDeformation(0.0F))
+		PartDefinition Right_Leg = Boots.m_171599_("Right_Leg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.1F, 7.05F, -2.5F, 4.3F, 4.85F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 49).m_171488_(-2.101F, 11.0137F, -4.2158F, 4.302F, 0.902F, 1.702F, new CubeDeformation(0.0F)).m_171514_(18, 22).m_171488_(-0.2F, 9.05F, -2.65F, 0.35F, 0.55F, 0.15F, new CubeDeformation(-0.001F))
 				.m_171514_(40, 14).m_171488_(-2.1F, 6.75F, -2.5F, 1.4F, 0.3F, 5.0F, new CubeDeformation(0.0F)).m_171514_(24, 42).m_171488_(2.0F, 6.25F, -2.5F, 0.2F, 0.8F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(42, 34).m_171488_(1.8F, 6.45F, -2.5F, 0.2F, 0.4F, 5.0F, new CubeDeformation(0.0F)).m_171514_(46, 40).m_171488_(1.6F, 6.55F, -2.5F, 0.2F, 0.3F, 5.0F, new CubeDeformation(0.0F)),
@@ -73,7 +73,7 @@ public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 		Right_Leg.m_171599_("RightLeg_r5",
 				CubeListBuilder.m_171558_().m_171514_(39, 48).m_171488_(-0.4259F, -0.9555F, -2.65F, 0.7622F, 0.7622F, 0.15F, new CubeDeformation(-0.001F)), PartPose.m_171423_(0.4378F, 9.082F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		Right_Leg.m_171599_("LeftLeg_r1",
+		Right_Leg.m_171599_("RightLeg_r12",
 				CubeListBuilder.m_171558_().m_171514_(6, 22).m_171488_(-0.7F, -1.6778F, -2.65F, 1.1005F, 1.3778F, 0.15F, new CubeDeformation(-0.001F)), PartPose.m_171423_(0.1F, 8.95F, 0.0F, 0.0F, 0.0F, 0.1396F));
 
 		Right_Leg.m_171599_("RightLeg_r6",
@@ -98,7 +98,7 @@ public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 
 		// The left leg sits 0.5 higher (y -0.5), and its cubes sit 0.5 lower to compensate. For
 		// example, 7.55 - 0.5 = 7.05, level with the right leg's main block.
-		PartDefinition Left_Leg = Boosts.m_171599_("Left_Leg", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-2.1F, 7.55F, -2.5F, 4.3F, 4.85F, 5.0F, new CubeDeformation(0.0F))
+		PartDefinition Left_Leg = Boots.m_171599_("Left_Leg", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-2.1F, 7.55F, -2.5F, 4.3F, 4.85F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 52).m_171488_(-2.101F, 11.5137F, -4.2158F, 4.302F, 0.902F, 1.702F, new CubeDeformation(0.001F)).m_171514_(40, 20).m_171488_(-0.05F, 9.55F, -2.65F, 0.35F, 0.55F, 0.15F, new CubeDeformation(-0.001F))
 				.m_171514_(0, 42).m_171488_(0.8F, 7.25F, -2.5F, 1.4F, 0.3F, 5.0F, new CubeDeformation(0.0F)).m_171514_(42, 27).m_171488_(-2.1F, 6.75F, -2.5F, 0.2F, 0.8F, 5.0F, new CubeDeformation(0.0F)).m_171514_(35, 42)
 				.m_171488_(-1.9F, 6.95F, -2.5F, 0.2F, 0.4F, 5.0F, new CubeDeformation(0.0F)).m_171514_(46, 46).m_171488_(-1.7F, 7.05F, -2.5F, 0.2F, 0.3F, 5.0F, new CubeDeformation(0.0F)),
@@ -122,7 +122,7 @@ public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 		Left_Leg.m_171599_("LeftLeg_r6",
 				CubeListBuilder.m_171558_().m_171514_(42, 40).m_171488_(-0.3363F, -0.9555F, -2.65F, 0.7622F, 0.7622F, 0.15F, new CubeDeformation(-0.001F)), PartPose.m_171423_(-0.3378F, 9.582F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		Left_Leg.m_171599_("RightLeg_r12",
+		Left_Leg.m_171599_("LeftLeg_r1",
 				CubeListBuilder.m_171558_().m_171514_(3, 22).m_171488_(-0.4005F, -1.6778F, -2.65F, 1.1005F, 1.3778F, 0.15F, new CubeDeformation(-0.001F)), PartPose.m_171423_(0.0F, 9.45F, 0.0F, 0.0F, 0.0F, -0.1396F));
 
 		Left_Leg.m_171599_("LeftLeg_r7",
@@ -161,6 +161,6 @@ public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Drawing the root draws both legs and every strip, since all are its children. The leg
 		// fields are held only so the animation can pose them.
-		Boosts.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Boots.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
