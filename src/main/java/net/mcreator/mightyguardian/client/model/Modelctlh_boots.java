@@ -143,7 +143,7 @@ public class Modelctlh_boots<T extends Entity> extends EntityModel<T> {
 		Left_Leg.m_171599_("LeftLeg_r12",
 				CubeListBuilder.m_171558_().m_171514_(15, 22).m_171488_(0.0406F, -4.252F, -0.6947F, 1.033F, 1.033F, 0.2239F, new CubeDeformation(-0.001F)), PartPose.m_171423_(-2.9353F, 10.0926F, -1.9553F, 0.0F, 0.0F, 0.7854F));
 
-		// Texture offsets used above reach (46, 50) and must stay inside the 64 by 64 size given
+		// Texture offsets used above reach u 46 and v 52 and must stay inside the 64 by 64 size given
 		// here.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
